@@ -14,7 +14,7 @@ import clojure.lang.Var;
 import java.util.Arrays;
 
 /**
- * Loader class for the alter-ego.gui.util namespace: class initialization switches into that
+ * Loader class for the torviren.gui.util namespace: class initialization switches into that
  * namespace and binds the vars add-action-listener, add-key-typed-listener and image-icon.
  */
 public class util__init {
@@ -28,7 +28,7 @@ public static final Var IN_NS_VAR =
  * metadata attached.
  */
 public static final AFn UTIL_NS_SYMBOL =
-		       (AFn) ((IObj)(Symbol.create((String) null, "alter-ego.gui.util"))).withMeta((IPersistentMap) RT.map(new Object[]{(Keyword.intern(Symbol.create((String) null, "author"))), "Alex Example", (Keyword.intern(Symbol.create((String) null, "skip-wiki"))), RT.readString("true")}));
+		       (AFn) ((IObj)(Symbol.create((String) null, "torviren.gui.util"))).withMeta((IPersistentMap) RT.map(new Object[]{(Keyword.intern(Symbol.create((String) null, "author"))), "Alex Example", (Keyword.intern(Symbol.create((String) null, "skip-wiki"))), RT.readString("true")}));
 public static final Var WITH_LOADING_CONTEXT_VAR =
 		       (Var) RT.var("clojure.core", "with-loading-context");
 public static final Var FN_VAR =
@@ -36,7 +36,7 @@ public static final Var FN_VAR =
 public static final Var DEFN_VAR =
 		       (Var) RT.var("clojure.core", "defn");
 public static final Var ADD_ACTION_LISTENER_VAR =
-		       (Var) RT.var("alter-ego.gui.util", "add-action-listener");
+		       (Var) RT.var("torviren.gui.util", "add-action-listener");
 public static final Keyword FILE_KEY =
 		       (Keyword) (Keyword.intern(Symbol.create((String) null, "file")));
 public static final Keyword LINE_KEY =
@@ -58,13 +58,13 @@ public static final Object ADD_ACTION_LISTENER_ARGLISTS =
 public static final Keyword DOC_KEY =
 		       (Keyword) (Keyword.intern(Symbol.create((String) null, "doc")));
 public static final Var ADD_KEY_TYPED_LISTENER_VAR =
-		       (Var) RT.var("alter-ego.gui.util", "add-key-typed-listener");
+		       (Var) RT.var("torviren.gui.util", "add-key-typed-listener");
 public static final Object ADD_KEY_TYPED_LISTENER_LINE =
 		       (16);
 public static final Object ADD_KEY_TYPED_LISTENER_ARGLISTS =
 		       (PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.create((String) null, "component"), Symbol.create((String) null, "f"), Symbol.create((String) null, "&"), Symbol.create((String) null, "args")})})));
 public static final Var IMAGE_ICON_VAR =
-		       (Var) RT.var("alter-ego.gui.util", "image-icon");
+		       (Var) RT.var("torviren.gui.util", "image-icon");
 public static final Object IMAGE_ICON_LINE =
 		       (26);
 public static final Object IMAGE_ICON_ARGLISTS =
@@ -84,7 +84,7 @@ public static final Object IMAGE_ICON_ARGLISTS =
 
 	/**
 	 * Order matters: in-ns must run first so the loading helper and the vars below belong to
-	 * alter-ego.gui.util.
+	 * torviren.gui.util.
 	 */
 	public static void load() {
 	    ((IFn) (Object)IN_NS_VAR.get()).invoke(UTIL_NS_SYMBOL);
