@@ -27,12 +27,14 @@
 
 (defn tree
   "An editable JTree over root, with a popup menu on the platform's
-  popup trigger."
+  popup trigger for the node under the pointer."
   [^DefaultMutableTreeNode root]
   (let [tree (JTree. ^DefaultTreeModel (proxy [DefaultTreeModel] [root]))
         renderer (proxy [DefaultTreeCellRenderer] [])
         show-popup (fn [^MouseEvent e]
                      (when (.isPopupTrigger e)
+                       (when-let [path (.getPathForLocation tree (.getX e) (.getY e))]
+                         (.setSelectionPath tree path))
                        (.show (popup tree) tree (.getX e) (.getY e))))]
     (doto tree
       (.setCellRenderer renderer)

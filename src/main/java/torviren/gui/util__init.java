@@ -93,7 +93,7 @@ public static final Object IMAGE_ICON_ARGLISTS =
 			   Var __tmp = ADD_ACTION_LISTENER_VAR;
 			   // Metadata is set on the var before bindRoot, because the function value copies the
 			   // var's meta on the next line.
-			   __tmp.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "torviren/gui/util.clj", LINE_KEY, ADD_ACTION_LISTENER_LINE, ARGLISTS_KEY, ADD_ACTION_LISTENER_ARGLISTS, DOC_KEY, "Adds an ActionLister to component. When the action fires, f will be\n  invoked with the event as its first argument followed by args.\n  Returns the listener."}));
+			   __tmp.setMeta((IPersistentMap) RT.map(new Object[]{FILE_KEY, "torviren/gui/util.clj", LINE_KEY, ADD_ACTION_LISTENER_LINE, ARGLISTS_KEY, ADD_ACTION_LISTENER_ARGLISTS, DOC_KEY, "Adds an ActionListener to component. When the action fires, f will be\n  invoked with the event as its first argument followed by args.\n  Returns the listener."}));
 			   __tmp.bindRoot(((IObj) (Object)(new util$add_action_listener((Object)null))).withMeta((IPersistentMap) (((AReference) (Object)util__init.ADD_ACTION_LISTENER_VAR)).meta()));
 			  }
 			  {

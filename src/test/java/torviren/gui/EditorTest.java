@@ -10,6 +10,8 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 import java.awt.Color;
+import java.awt.IllegalComponentStateException;
+import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.Arrays;
@@ -79,6 +81,26 @@ public class EditorTest {
     tree.setSelectionPath(new TreePath(child.getPath()));
     remove.doClick();
     assertEquals(0, root.getChildCount());
+  }
+
+  @Test
+  public void popupTriggerSelectsTheNodeUnderThePointer() {
+    DefaultMutableTreeNode root = new DefaultMutableTreeNode("Root");
+    DefaultMutableTreeNode a = new DefaultMutableTreeNode("A");
+    DefaultMutableTreeNode b = new DefaultMutableTreeNode("B");
+    root.add(a);
+    root.add(b);
+    JTree tree = tree(root);
+    tree.setSelectionPath(new TreePath(a.getPath()));
+    Rectangle row = tree.getPathBounds(new TreePath(b.getPath()));
+    for (MouseListener l : tree.getMouseListeners()) {
+      if (!(l instanceof MouseAdapter$0)) continue;
+      try {
+        l.mousePressed(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, 0, row.x + 1, row.y + 1, 1, true));
+      } catch (IllegalComponentStateException popupNeedsAShowingTree) {
+      }
+    }
+    assertSame(b, tree.getLastSelectedPathComponent());
   }
 
   @Test
