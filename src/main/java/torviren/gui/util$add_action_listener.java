@@ -19,9 +19,6 @@ public static final Var APPLY_VAR =
 public static final Var INIT_PROXY_VAR =
 		       (Var) RT.var("clojure.core", "init-proxy");
 
-	public util$add_action_listener(Object unused) {
-	}
-
 	protected Object doInvoke(Object component, Object f, Object args) {
 	    return listen(component, "addActionListener", new Object$ActionListener$46793e3a(), "actionPerformed", f, args);
 	}

@@ -11,9 +11,6 @@ import torviren.gui.util.proxy$java.awt.event.KeyAdapter$0;
  */
 public final class util$add_key_typed_listener extends RestFn {
 
-	public util$add_key_typed_listener(Object unused) {
-	}
-
 	protected Object doInvoke(Object component, Object f, Object args) {
 	    return util$add_action_listener.listen(component, "addKeyListener", new KeyAdapter$0(), "keyTyped", f, args);
 	}

@@ -11,9 +11,6 @@ import javax.swing.ImageIcon;
  */
 public final class util$image_icon extends AFunction {
 
-	public util$image_icon(Object unused) {
-	}
-
 	public Object invoke(Object file) {
 	    return Reflector.invokeConstructor(ImageIcon.class, new Object[]{file});
 	}

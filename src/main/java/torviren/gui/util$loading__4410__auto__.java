@@ -18,9 +18,6 @@ public static final Var REFER_VAR =
 public static final Object CLOJURE_CORE_SYMBOL =
 		       Symbol.create((String) null, "clojure.core");
 
-	public util$loading__4410__auto__(Object unused) {
-	}
-
 	public Object invoke() {
 	    Var.pushThreadBindings(RT.map(new Object[]{Compiler.LOADER, getClass().getClassLoader()}));
 	    try {
