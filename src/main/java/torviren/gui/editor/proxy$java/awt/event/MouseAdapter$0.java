@@ -1,7 +1,6 @@
 package torviren.gui.editor.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -30,7 +29,7 @@ public class MouseAdapter$0 extends MouseAdapter implements IProxy {
 	public void __updateClojureFnMappings(IPersistentMap m) {
 		// cons merges m into the current map, so later entries replace handlers of the same name
 		// and the others stay. This throws if init has not run yet, since the map is still null.
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

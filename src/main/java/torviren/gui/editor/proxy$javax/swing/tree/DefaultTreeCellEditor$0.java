@@ -1,7 +1,6 @@
 package torviren.gui.editor.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -52,7 +51,7 @@ public class DefaultTreeCellEditor$0 extends DefaultTreeCellEditor implements IP
 	public void __updateClojureFnMappings(IPersistentMap m) {
 		// Merges m over the existing handlers, so same-named entries are replaced. It fails if
 		// init has not run yet, because the map is still null.
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package torviren.gui.editor.proxy$javax.swing.tree;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -33,7 +32,7 @@ public class DefaultTreeCellRenderer$0 extends javax.swing.tree.DefaultTreeCellR
 		// ones with the same key. This is a read followed by a write, so two concurrent updates
 		// can lose one of them. It throws NullPointerException if __initClojureFnMappings has
 		// never run, because fnMap is then null.
-		fnMap = (IPersistentMap) ((IPersistentCollection)fnMap).cons(m);
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 	public IPersistentMap __getClojureFnMappings() {
 		return fnMap;
